@@ -21,6 +21,10 @@ public class ConstantsTest {
         return values;
     }
 
+    private static List<Object> sortedDistinct(List<Object> values) {
+        return new ArrayList<>(new TreeSet<>(values));
+    }
+
     private static List<Object> range(int from, int to) {
         List<Object> values = new ArrayList<>();
         for (int i = from; i <= to; i++) {
@@ -32,14 +36,14 @@ public class ConstantsTest {
     @Test
     public void questionTypesRunOneToTenWithoutGaps() throws Exception {
         List<Object> types = values(QuestionType.class);
-        assertEquals(range(1, 10), new ArrayList<>(new TreeSet<>(types)));
+        assertEquals(range(1, 10), sortedDistinct(types));
         assertEquals(10, types.size());
     }
 
     @Test
     public void mainBarTabsRunFromOne() throws Exception {
         List<Object> tabs = values(MainBar.class);
-        assertEquals(range(1, tabs.size()), new ArrayList<>(new TreeSet<>(tabs)));
+        assertEquals(range(1, tabs.size()), sortedDistinct(tabs));
     }
 
     @Test
@@ -48,7 +52,7 @@ public class ConstantsTest {
         List<Object> expected = range(40001, 40010);
         expected.add(0, 0);
         expected.add(40051);
-        assertEquals(expected, new ArrayList<>(new TreeSet<>(codes)));
+        assertEquals(expected, sortedDistinct(codes));
         assertEquals(expected.size(), codes.size());
         assertEquals(0, Errcode.OK);
         assertEquals(40051, Errcode.OVERTIME_UID);
@@ -60,7 +64,7 @@ public class ConstantsTest {
         for (Object type : types) {
             assertTrue(type instanceof String);
         }
-        assertEquals(types.size(), new TreeSet<>(types).size());
+        assertEquals(types.size(), sortedDistinct(types).size());
     }
 
     @Test
